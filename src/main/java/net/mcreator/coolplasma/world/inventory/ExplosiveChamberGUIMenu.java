@@ -3,11 +3,17 @@ package net.mcreator.coolplasma.world.inventory;
 import java.util.HashMap;
 import java.util.Map;
 import net.mcreator.coolplasma.init.CoolPlasmaModMenus;
+import net.mcreator.coolplasma.procedures.ExplosiveChamberGUIWhileThisGUIIsOpenTickProcedure;
 import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.event.tick.PlayerTickEvent;
 
+@EventBusSubscriber
 public class ExplosiveChamberGUIMenu extends AbstractContainerMenu implements CoolPlasmaModMenus.MenuAccessor {
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
 
@@ -21,5 +27,12 @@ public class ExplosiveChamberGUIMenu extends AbstractContainerMenu implements Co
 	@Override
 	public Map<Integer, Slot> getSlots() {
 		return customSlots;
+	}
+
+	@SubscribeEvent
+	public static void onPlayerTick(PlayerTickEvent.Post event) {
+		Player entity = event.getEntity();
+		if (entity.containerMenu instanceof ExplosiveChamberGUIMenu)
+			ExplosiveChamberGUIWhileThisGUIIsOpenTickProcedure.execute(entity.level(), entity);
 	}
 }
