@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in; a slot keeps its own stack.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.item.ItemStack;
