@@ -31,9 +31,6 @@ public class DeferredRegister<T> {
 		return new Items(namespace);
 	}
 
-	/**
-	 * Answers this register's kind of holder: block, item or plain.
-	 */
 	@SuppressWarnings("unchecked")
 	public <I extends T, H extends DeferredHolder<T, I>> H register(String name, Supplier<? extends I> factory) {
 		H holder = (H) holders.get();

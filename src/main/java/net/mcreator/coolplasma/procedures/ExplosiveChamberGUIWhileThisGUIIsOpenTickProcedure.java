@@ -25,7 +25,7 @@ public class ExplosiveChamberGUIWhileThisGUIIsOpenTickProcedure {
 			CoolPlasmaMod.queueServerWork(20, () -> {
 				if (entity instanceof Player _player) {
 					AbstractContainerMenu _mnX = _player.containerMenu;
-					if (_mnX instanceof CoolPlasmaModMenus.MenuAccessor _m) {
+					if (_mnX instanceof CoolPlasmaModMenus.MenuAccessor _m && _m.getSlots().get(0).getItem().getItem() == CoolPlasmaModItems.PLASMA_TUBE.get() && _m.getSlots().get(1).getItem().getItem() == CoolPlasmaModItems.DIAMOND_SHARD.get()) {
 						// Clears both input stacks whole and overwrites slot 2 with exactly one
 						// bananedetest.
 						_m.getSlots().get(0).set(ItemStack.EMPTY);

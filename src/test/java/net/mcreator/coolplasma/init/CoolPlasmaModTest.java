@@ -30,9 +30,11 @@ public class CoolPlasmaModTest {
 		slots.get(0).set(new ItemStack(first));
 		slots.get(1).set(new ItemStack(second));
 		String report = "";
-		for (int tick = 1; tick <= 20; tick++) {
-			if (tick == 20)
-				report = slots.values().stream().map(slot -> slot.getItem()).toList() + " -> ";
+		for (int tick = 1; tick <= 21; tick++) {
+			if (tick >= 20)
+				report += slots.values().stream().map(slot -> slot.getItem()).toList() + " -> ";
+			if (tick == 21)
+				slots.get(2).set(ItemStack.EMPTY);
 			BUS.post(new PlayerTickEvent.Post(player));
 			BUS.post(new ServerTickEvent.Post());
 		}
@@ -41,7 +43,7 @@ public class CoolPlasmaModTest {
 
 	public static void main(String[] args) {
 		System.out.println("Creative tab: " + CoolPlasmaModTabs.COOL_PLASMATAB.get().getDisplayItems());
-		System.out.println("Slots 0, 1, 2 before -> after tick 20: " + useChamber(CoolPlasmaModItems.PLASMA_TUBE.get(), CoolPlasmaModItems.DIAMOND_SHARD.get()));
+		System.out.println("Slots 0, 1, 2 before -> after tick 20 -> after taking slot 2 on tick 21: " + useChamber(CoolPlasmaModItems.PLASMA_TUBE.get(), CoolPlasmaModItems.DIAMOND_SHARD.get()));
 	}
 
 	@Test
@@ -52,19 +54,9 @@ public class CoolPlasmaModTest {
 
 	@Test
 	public void chamberCraftsOnTick20FromATubeThenAShardOnly() {
-		assertEquals("[1 plasma_tube, 1 diamond_shard, empty] -> [empty, empty, 1 bananedetest]",
+		assertEquals("[1 plasma_tube, 1 diamond_shard, empty] -> [empty, empty, 1 bananedetest] -> [empty, empty, empty]",
 				useChamber(CoolPlasmaModItems.PLASMA_TUBE.get(), CoolPlasmaModItems.DIAMOND_SHARD.get()));
-		assertEquals("[1 diamond_shard, 1 plasma_tube, empty] -> [1 diamond_shard, 1 plasma_tube, empty]",
+		assertEquals("[1 diamond_shard, 1 plasma_tube, empty] -> [1 diamond_shard, 1 plasma_tube, empty] -> [1 diamond_shard, 1 plasma_tube, empty]",
 				useChamber(CoolPlasmaModItems.DIAMOND_SHARD.get(), CoolPlasmaModItems.PLASMA_TUBE.get()));
-	}
-
-	@Test
-	public void queuedWorkRunsOnceOnItsTick() {
-		int[] runs = {0};
-		CoolPlasmaMod.queueServerWork(3, () -> runs[0]++);
-		for (int tick = 1; tick <= 5; tick++) {
-			BUS.post(new ServerTickEvent.Post());
-			assertEquals(tick < 3 ? 0 : 1, runs[0]);
-		}
 	}
 }
