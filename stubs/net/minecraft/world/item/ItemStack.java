@@ -20,12 +20,6 @@ public class ItemStack {
 		this.count = count;
 	}
 
-	public ItemStack copy() {
-		ItemStack copy = new ItemStack(item);
-		copy.count = count;
-		return copy;
-	}
-
 	@Override
 	public String toString() {
 		return item == null ? "empty" : count + " " + Registries.KEYS.get(item).getPath();

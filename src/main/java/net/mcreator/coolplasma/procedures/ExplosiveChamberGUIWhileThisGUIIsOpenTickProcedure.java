@@ -5,7 +5,6 @@ import net.mcreator.coolplasma.init.CoolPlasmaModItems;
 import net.mcreator.coolplasma.init.CoolPlasmaModMenus;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -24,13 +23,12 @@ public class ExplosiveChamberGUIWhileThisGUIIsOpenTickProcedure {
 			// the player has open then.
 			CoolPlasmaMod.queueServerWork(20, () -> {
 				if (entity instanceof Player _player) {
-					AbstractContainerMenu _mnX = _player.containerMenu;
-					if (_mnX instanceof CoolPlasmaModMenus.MenuAccessor _m && _m.getSlots().get(0).getItem().getItem() == CoolPlasmaModItems.PLASMA_TUBE.get() && _m.getSlots().get(1).getItem().getItem() == CoolPlasmaModItems.DIAMOND_SHARD.get()) {
+					if (_player.containerMenu instanceof CoolPlasmaModMenus.MenuAccessor _m && _m.getSlots().get(0).getItem().getItem() == CoolPlasmaModItems.PLASMA_TUBE.get() && _m.getSlots().get(1).getItem().getItem() == CoolPlasmaModItems.DIAMOND_SHARD.get()) {
 						// Clears both input stacks whole and overwrites slot 2 with exactly one
 						// bananedetest.
 						_m.getSlots().get(0).set(ItemStack.EMPTY);
 						_m.getSlots().get(1).set(ItemStack.EMPTY);
-						ItemStack _setstack = new ItemStack(CoolPlasmaModItems.BANANEDETEST.get()).copy();
+						ItemStack _setstack = new ItemStack(CoolPlasmaModItems.BANANEDETEST.get());
 						_setstack.setCount(1);
 						_m.getSlots().get(2).set(_setstack);
 						_player.containerMenu.broadcastChanges();
